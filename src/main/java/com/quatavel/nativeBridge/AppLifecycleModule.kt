@@ -8,7 +8,6 @@ import com.facebook.react.modules.core.DeviceEventManagerModule
 import com.quatavel.media.library.MediaItemTree
 
 class AppLifecycleModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext), LifecycleEventListener {
-    private var context = reactContext
     companion object {
         private const val APP_CLOSING_EVENT = "appClosing"
     }
@@ -33,7 +32,7 @@ class AppLifecycleModule(reactContext: ReactApplicationContext) : ReactContextBa
         try{
             // Persists the media tree before JS hears of closing; any exception is swallowed so
             // the event below is still emitted.
-            MediaItemTree.save(context);
+            MediaItemTree.save(reactApplicationContext);
         }catch (e: Exception) {
         }
         // Payload is null; listeners receive only the "appClosing" event name.
